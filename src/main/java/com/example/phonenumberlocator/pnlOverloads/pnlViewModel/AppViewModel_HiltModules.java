@@ -1,0 +1,42 @@
+package com.example.phonenumberlocator.pnlOverloads.pnlViewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AppViewModel_HiltModules {
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This string must match the StringKey in BindsModule exactly, or the key set and the
+      // ViewModel map disagree.
+      return "com.example.phonenumberlocator.pnlOverloads.pnlViewModel.AppViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds AppViewModel to the ViewModel map under its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.phonenumberlocator.pnlOverloads.pnlViewModel.AppViewModel")
+    public abstract ViewModel binds(AppViewModel viewModel);
+  }
+
+  private AppViewModel_HiltModules() {
+  }
+}
