@@ -48,6 +48,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -160,6 +161,7 @@ public final class PhoneNumberLocator_HiltComponents {
     }
   }
 
+  @ActivityRetainedScoped
   @Subcomponent(
       modules = {
           AppViewModel_HiltModules.KeyModule.class,

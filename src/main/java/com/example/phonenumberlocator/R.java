@@ -1188,6 +1188,8 @@ public final class R {
 
     public static final int fragment_welcome_slide3=0x7f0d0057;
 
+    public static final int fragment_welcome_slide4=0x7f0d0058;
+
     public static final int item_contact_list=0x7f0d005a;
 
     public static final int item_countries_dialog=0x7f0d005b;

@@ -1,0 +1,5 @@
+package com.example.phonenumberlocator.pnlAdapter
+
+import android.content.Context
+
+class PNLIsdStdAdapter(val context: Context)

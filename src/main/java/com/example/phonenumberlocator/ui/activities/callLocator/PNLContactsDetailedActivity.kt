@@ -1,0 +1,18 @@
+package com.example.phonenumberlocator.ui.activities.callLocator
+
+import com.example.phonenumberlocator.databinding.ActivityPnlcontactsDetailedBinding
+import com.example.phonenumberlocator.pnlUtil.PNLCheckInternetConnection
+import com.example.phonenumberlocator.pnlUtil.PNLDataStoreDb
+import com.example.phonenumberlocator.ui.activities.PNLBaseActivity
+import javax.inject.Inject
+
+class PNLContactsDetailedActivity : PNLBaseActivity<ActivityPnlcontactsDetailedBinding>(ActivityPnlcontactsDetailedBinding::inflate) {
+
+    @Inject
+    lateinit var dataStoreDb: PNLDataStoreDb
+
+    @Inject
+    lateinit var checkInternetConnection: PNLCheckInternetConnection
+
+    override fun inject(component: Any) = (component as PNLContactsDetailedActivity_GeneratedInjector).injectPNLContactsDetailedActivity(this)
+}

@@ -1,0 +1,6 @@
+package com.example.phonenumberlocator.ui.activities.helpScreens
+
+import androidx.fragment.app.Fragment
+import com.example.phonenumberlocator.R
+
+class WelcomeSlide4Fragment : Fragment(R.layout.fragment_welcome_slide4)

@@ -1,0 +1,5 @@
+package com.example.tracklocation.tlHelper
+
+import android.content.Context
+
+class PNLMyContactsHelper(val context: Context)
