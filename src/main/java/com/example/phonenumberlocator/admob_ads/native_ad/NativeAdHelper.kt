@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.example.phonenumberlocator.R
 import com.example.phonenumberlocator.pnlExtensionFun.beGone
@@ -23,11 +24,11 @@ import com.google.android.gms.ads.nativead.NativeAdView
 /**
  * Loads one native ad and shows it in the native content view, with the shimmer shown while it
  * loads. The shimmer and content views must be set before loadAndShowNativeAd is called. The ad is
- * destroyed with the lifecycle owner.
+ * destroyed with the lifecycle owner, or on arrival when the owner is already destroyed.
  */
 class NativeAdHelper(
     private val activity: Activity,
-    lifecycleOwner: LifecycleOwner,
+    private val lifecycleOwner: LifecycleOwner,
     private val config: NativeAdConfig
 ) : DefaultLifecycleObserver {
 
@@ -60,6 +61,10 @@ class NativeAdHelper(
         AdLoader.Builder(activity, config.adId)
             .forNativeAd { ad ->
                 Log.d(tag, "native ad: loaded")
+                if (lifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                    ad.destroy()
+                    return@forNativeAd
+                }
                 nativeAd = ad
                 if (config.showAd) showNativeAd(ad)
             }

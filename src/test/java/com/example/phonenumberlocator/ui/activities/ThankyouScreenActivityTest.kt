@@ -6,8 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.example.phonenumberlocator.R
 import com.example.phonenumberlocator.admob_ads.RemoteConfigClass
+import com.example.phonenumberlocator.admob_ads.native_ad.NativeAdConfig
+import com.example.phonenumberlocator.admob_ads.native_ad.NativeAdHelper
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -93,5 +98,27 @@ class ThankyouScreenActivityTest {
         assertSame(ad, adView.nativeAd)
         controller.pause().stop().destroy()
         assertTrue(destroyed)
+    }
+
+    @Test
+    fun adArrivingAfterItsOwnerIsDestroyedIsDestroyedAndNotShown() {
+        val activity = start()
+        var destroyed = false
+        AdLoader.deliverNextNativeAd(object : NativeAd("Headline", "Body", "Open", null) {
+            override fun destroy() {
+                destroyed = true
+            }
+        })
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
+        NativeAdHelper(activity, owner, NativeAdConfig("", loadAd = true, showAd = true, nativeAdType = R.layout.native_ad_06)).apply {
+            setNativeContentView(activity.ads())
+            loadAndShowNativeAd()
+        }
+        owner.lifecycle.currentState = Lifecycle.State.DESTROYED
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(destroyed)
+        assertTrue(activity.ads().getChildAt(0) !is NativeAdView)
     }
 }
