@@ -35,11 +35,10 @@ class ThankyouScreenActivity : AppCompatActivity() {
         }, 4000)
     }
     private fun showAd(){
-        val nativeExitAd = (RemoteConfigClass.native_exit_ad)
         // The ad is requested only when the remote flag, a network connection and
         // PhoneNumberLocator.canRequestAd all hold; if any is false, the ad container is hidden
         // instead.
-        if (nativeExitAd && isNetworkAvailable() && PhoneNumberLocator.canRequestAd){
+        if (RemoteConfigClass.native_exit_ad && isNetworkAvailable() && PhoneNumberLocator.canRequestAd){
             binding.ads.beVisible()
             val nativeAdConfig = NativeAdConfig(
                 resources.getString(R.string.admob_native_small),
